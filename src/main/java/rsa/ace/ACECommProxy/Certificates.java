@@ -9,8 +9,8 @@ import java.io.InputStream;
 
 public class Certificates {
 
-    public static final String caCerts[] = {"", "server.cer"};
-    public static final String textCerts[] = {"", "server.txt"};
+    public static final String caCerts[] = {"server.cer"};
+    public static final String textCerts[] = {"server.txt"};
 
     public static void loadCACertificates(SSLParams params, String dirName)
 	    throws FileNotFoundException {

@@ -1,0 +1,37 @@
+package rsa.ace.ACECommProxy;
+
+import static org.junit.Assert.fail;
+
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+
+/** Surefire runs the tests in target/test-classes, which holds certs/server.cer. */
+public class RSAClientSSLParamsTest {
+
+    private static void assertNotBuilt() throws Exception {
+        try {
+            new RSAClientSSLParams();
+            fail("expected FileNotFoundException");
+        } catch (FileNotFoundException expected) {
+        }
+    }
+
+    @Test
+    public void isBuiltOnlyBesideAValidCACertificate() throws Exception {
+        Path cert = Paths.get("certs", "server.cer");
+        byte[] valid = Files.readAllBytes(cert);
+        new RSAClientSSLParams();
+        try {
+            Files.write(cert, "no certificate".getBytes());
+            assertNotBuilt();
+            Files.delete(cert);
+            assertNotBuilt();
+        } finally {
+            Files.write(cert, valid);
+        }
+    }
+}

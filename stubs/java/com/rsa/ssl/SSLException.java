@@ -1,0 +1,5 @@
+/* Stand-in for RSA BSAFE SSL-J's SSLException. */
+package com.rsa.ssl;
+
+public class SSLException extends Exception {
+}
