@@ -6,6 +6,7 @@ import com.rsa.ssl.SSLParams;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 public class Certificates {
 
@@ -33,6 +34,8 @@ public class Certificates {
 		// Read bytes from stream and add to end of cert list.
 		int offset = 0;
 		while (is.available() != 0) {
+		    if (offset == buf.length)
+			buf = Arrays.copyOf(buf, buf.length * 2);
 		    int ret = is.read(buf, offset, buf.length - offset);
 
 		    if (ret > -1)
@@ -72,6 +75,8 @@ public class Certificates {
 
 	    int offset = 0;
 	    while (is.available() != 0) {
+		if (offset == buf.length)
+		    buf = Arrays.copyOf(buf, buf.length * 2);
 		int ret = is.read(buf, offset, buf.length - offset);
 
 		if (ret > -1)
@@ -108,6 +113,8 @@ public class Certificates {
 
 	    int offset = 0;
 	    while (is.available() != 0) {
+		if (offset == buf.length)
+		    buf = Arrays.copyOf(buf, buf.length * 2);
 		int ret = is.read(buf, offset, buf.length - offset);
 
 		if (ret > -1)

@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -20,12 +21,15 @@ public class RSAClientSSLParamsTest {
         }
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void isBuiltOnlyBesideAValidCACertificate() throws Exception {
         Path cert = Paths.get("certs", "server.cer");
         byte[] valid = Files.readAllBytes(cert);
         new RSAClientSSLParams();
         try {
+            // A CA bundle larger than the first 4096-byte read buffer.
+            Files.write(cert, String.join("", Collections.nCopies(9, new String(valid))).getBytes());
+            new RSAClientSSLParams();
             Files.write(cert, "no certificate".getBytes());
             assertNotBuilt();
             Files.delete(cert);
