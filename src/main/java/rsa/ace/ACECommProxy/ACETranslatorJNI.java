@@ -10,7 +10,7 @@ class ACETranslatorJNI {
     //                              Native Method Definitions
     //
     //--------------------------------------------------------------------------
-    native String	Java_ACETranslatorJNI_errRSAPromptMakeReadableFromCoded (String str1,int val1,int val2,String str2,int val3, String str3,int val4) throws ACECommException;
+    native String	Java_ACETranslatorJNI_errRSAPromptMakeReadableFromCoded (String result,int resultSize,int charsToRead,String prompt,int promptSize, String langPref,int options) throws ACECommException;
 
     //
     //                              Constructor
