@@ -18,7 +18,7 @@ class ACETranslatorJNI {
     //--------------------------------------------------------------------------
     ACETranslatorJNI () throws ACECommException {
 	try {
-	    always ();
+	    loadLibrary ();
 	}
 	catch (ACECommException ce) {
 	    throw ce;
@@ -30,7 +30,7 @@ class ACETranslatorJNI {
     //                              Library Loading
     //
     //--------------------------------------------------------------------------
-    static void always () throws ACECommException {
+    static void loadLibrary () throws ACECommException {
 	ACECommException e = new ACECommException ("Cannot find prompt api library!");
 
 	try {
