@@ -64,8 +64,8 @@ class ACETranslatorJNI {
      String prompt="Translated";
      String lang_pref = "03";
       int options=1;
-      ACETranslatorJNI ACETranslatorJNI_method = new ACETranslatorJNI ();
-      ACETranslatorJNI_method. Java_ACETranslatorJNI_errRSAPromptMakeReadableFromCoded (result, result_size, chars_toread, prompt, chars_toread,lang_pref, 1);
-      ACETranslatorJNI_method. Java_ACETranslatorJNI_errRSAPromptMakeReadableFromCoded("default test", result_size, chars_toread, "", chars_toread,lang_pref, options);
+      ACETranslatorJNI translator = new ACETranslatorJNI ();
+      translator. Java_ACETranslatorJNI_errRSAPromptMakeReadableFromCoded (result, result_size, chars_toread, prompt, chars_toread,lang_pref, options);
+      translator. Java_ACETranslatorJNI_errRSAPromptMakeReadableFromCoded("default test", result_size, chars_toread, "", chars_toread,lang_pref, options);
     }
 }
